@@ -390,7 +390,8 @@ columnArgList: columnArgExpr (COMMA columnArgExpr)*;
 columnArgExpr: columnLambdaExpr | columnExpr;
 columnLambdaExpr: (LPAREN identifier (COMMA identifier)* RPAREN | identifier) ARROW columnExpr;
 
-columnIdentifier: (tableIdentifier DOT)? nestedIdentifier;
+// a.b reads as a nested name; a table stands before it only where a third part follows.
+columnIdentifier: nestedIdentifier | tableIdentifier DOT nestedIdentifier;
 nestedIdentifier: identifier (DOT identifier)?;
 
 tableExpr
