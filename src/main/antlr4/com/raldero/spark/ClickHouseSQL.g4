@@ -63,7 +63,7 @@ alterTableClause
     | MODIFY COLUMN (IF EXISTS)? tableColumnDfnt                                            # AlterTableClauseModify
     | MODIFY ORDER BY columnExpr                                                            # AlterTableClauseModifyOrderBy
     | MODIFY ttlClause                                                                      # AlterTableClauseModifyTTL
-    | MOVE partitionClause TO (DISK STRING_LITERAL | VOLUME STRING_LITERAL | TABLE tableIdentifier) # AlterTableClauseMovePartition
+    | MOVE partitionClause TO ((DISK | VOLUME) STRING_LITERAL | TABLE tableIdentifier)          # AlterTableClauseMovePartition
     | REMOVE TTL                                                                            # AlterTableClauseRemoveTTL
     | RENAME COLUMN (IF EXISTS)? nestedIdentifier TO nestedIdentifier                       # AlterTableClauseRename
     | REPLACE partitionClause FROM tableIdentifier                                          # AlterTableClauseReplace
@@ -162,8 +162,8 @@ tableElementExpr
     ;
 
 tableColumnDfnt
-    : nestedIdentifier columnTypeExpr tableColumnPropertyExpr? (COMMENT STRING_LITERAL)? codecExpr? (TTL columnExpr)?
-    | nestedIdentifier columnTypeExpr? tableColumnPropertyExpr (COMMENT STRING_LITERAL)? codecExpr? (TTL columnExpr)?
+    : nestedIdentifier (columnTypeExpr tableColumnPropertyExpr? | tableColumnPropertyExpr)
+      (COMMENT STRING_LITERAL)? codecExpr? (TTL columnExpr)?
     ;
 
 tableColumnPropertyExpr: (DEFAULT | MATERIALIZED | ALIAS) columnExpr;
@@ -176,7 +176,7 @@ codecExpr: CODEC LPAREN codecArgExpr (COMMA codecArgExpr)* RPAREN;
 
 codecArgExpr: identifier (LPAREN columnExprList? RPAREN)?;
 
-ttlExpr: columnExpr (DELETE | TO DISK STRING_LITERAL | TO VOLUME STRING_LITERAL)?;
+ttlExpr: columnExpr (DELETE | TO (DISK | VOLUME) STRING_LITERAL)?;
 
 // DESCRIBE, DROP, EXISTS, EXPLAIN
 
