@@ -63,7 +63,7 @@ alterTableClause
     | MODIFY COLUMN (IF EXISTS)? tableColumnDfnt                                            # AlterTableClauseModify
     | MODIFY ORDER BY columnExpr                                                            # AlterTableClauseModifyOrderBy
     | MODIFY ttlClause                                                                      # AlterTableClauseModifyTTL
-    | MOVE partitionClause TO ((DISK | VOLUME) STRING_LITERAL | TABLE tableIdentifier)          # AlterTableClauseMovePartition
+    | MOVE partitionClause TO ((DISK | VOLUME) STRING_LITERAL | TABLE tableIdentifier)      # AlterTableClauseMovePartition
     | REMOVE TTL                                                                            # AlterTableClauseRemoveTTL
     | RENAME COLUMN (IF EXISTS)? nestedIdentifier TO nestedIdentifier                       # AlterTableClauseRename
     | REPLACE partitionClause FROM tableIdentifier                                          # AlterTableClauseReplace
